@@ -1,7 +1,7 @@
 package com.data;
 
 public class ProfileBean {
-    private short width = (short) 0x2f;
+    private short width = 0x2f;
     private double depthRatio = 0.8041800207816047;
     private String nickname = "QBLZN9DJ";
     private int age = -975670208;

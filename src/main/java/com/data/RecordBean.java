@@ -6,17 +6,14 @@ package com.data;
  */
 public class RecordBean {
     private int total = -871468213;
-    private byte rank = (byte) 0x18;
+    private byte rank = 0x18;
     private boolean verified = false;
-    private byte category = (byte) 0x51;
-    /**
-     * 0x02 through 0x51 all fit in a byte, so these casts keep the literal values.
-     */
-    private byte tier = (byte) 0x02;
+    private byte category = 0x51;
+    private byte tier = 0x02;
     private boolean archived = false;
     private long createdAt = -2283264680599488850L;
     private float score = 0.04120779f;
-    private byte code = (byte) 0x30;
+    private byte code = 0x30;
     private String tag = "QG7dk3H6Y";
 
     public RecordBean() {}

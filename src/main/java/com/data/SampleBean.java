@@ -2,7 +2,7 @@ package com.data;
 
 public class SampleBean {
     private double mean = 0.06163642772269584;
-    private short size = (short) 0x13;
+    private short size = 0x13;
     private double variance = 0.40836296591221666;
     private long seed = -1437388205844421268L;
     private String source = "Q10f";

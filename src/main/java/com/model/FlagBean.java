@@ -1,7 +1,7 @@
 package com.model;
 
 public class FlagBean {
-    private byte priority = (byte) 0x4f;
+    private byte priority = 0x4f;
     private boolean dirty = true;
     private int revision = 1466786115;
 

@@ -7,14 +7,11 @@ public class StyleBean {
     private String fontName = "KFUz";
     private double spacing = 0.7560603579267656;
     private float opacity = 0.080938935f;
-    /**
-     * 0x53 and 0x23 are both below 0x7f, so these byte casts keep their values.
-     */
-    private byte align = (byte) 0x53;
-    private byte kind = (byte) 0x23;
+    private byte align = 0x53;
+    private byte kind = 0x23;
     private String color = "Wu868L";
     private double margin = 0.20927334393446195;
-    private short border = (short) 0x4b;
+    private short border = 0x4b;
     private int radius = 1932581193;
 
     public StyleBean() {}

@@ -7,9 +7,9 @@ public class TimingBean {
     private double delay = 0.20176479940962633;
     private boolean repeat = false;
     private double speed = 0.659915476258903;
-    private byte phase = (byte) 0x3f;
-    private byte retries = (byte) 0x19;
-    private byte depth = (byte) 0x15;
+    private byte phase = 0x3f;
+    private byte retries = 0x19;
+    private byte depth = 0x15;
     private long startTime = -1713320620490525930L;
     private long endTime = 344130079009344830L;
 

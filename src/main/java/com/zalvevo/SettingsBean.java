@@ -8,12 +8,9 @@ public class SettingsBean {
     private String label = "QsI";
     private double ratio = 0.6851387128840137;
     private float weight = 0.9972186f;
-    /**
-     * 0x5a fits in a short, so the cast leaves the value unchanged.
-     */
-    private short level = (short) 0x5a;
+    private short level = 0x5a;
     private boolean enabled = false;
-    private byte mode = (byte) 0x4f;
+    private byte mode = 0x4f;
     private long timestamp = -1154303212247394973L;
     private String title = "abS9H";
 
